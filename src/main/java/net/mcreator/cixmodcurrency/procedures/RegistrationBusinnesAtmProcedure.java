@@ -1,0 +1,6 @@
+package net.mcreator.cixmodcurrency.procedures;
+
+public class RegistrationBusinnesAtmProcedure {
+	public static void execute() {
+	}
+}
