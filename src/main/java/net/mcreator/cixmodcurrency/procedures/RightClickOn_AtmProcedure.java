@@ -8,6 +8,6 @@ public class RightClickOn_AtmProcedure {
 			return;
 		entity.getPersistentData().putDouble("registration_pin", 0);
 		entity.getPersistentData().putDouble("new_pin", 0);
-		entity.getPersistentData().putBoolean("tagpin_show_conditionName", false);
+		entity.getPersistentData().putBoolean("pin_show_condition", false);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.cixmodcurrency.world.inventory;
+
+import net.mcreator.cixmodcurrency.init.CixsModcurrencyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Loading2Menu extends ModMenu {
+	public Loading2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CixsModcurrencyModMenus.LOADING_2, id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+}

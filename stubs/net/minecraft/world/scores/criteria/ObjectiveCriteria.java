@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
+	public enum RenderType {
+		INTEGER
+	}
+}
