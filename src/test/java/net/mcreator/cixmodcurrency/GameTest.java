@@ -34,7 +34,7 @@ class GameTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = ';', value = {"use atm; ^screen: LoginATMgui/  text: LoginATMgui | Alex/  buttons: [Register] [Options] [Forgot pin]/",
 			PIN + "click 4,click O; | 1234/", PIN + "click 4,click O,click O; | ****/",
-			REGISTER + "; ^action bar: Registration done, your pin is:1234.0/" + SCORES + "1 cix_money=10 cix_pin=1234/inventory: credit_card x1/",
+			REGISTER + "; ^action bar: Registration done, your pin is:1234/" + SCORES + "1 cix_money=10 cix_pin=1234/inventory: credit_card x1/",
 			PIN + "click Register; [Register]/" + SCORES + "0 cix_money=0 cix_pin=0/",
 			"use atm,click Register,click O,use atm,click Register,click 7; | */",
 			REGISTER + "use atm,click Options,click Change pin,click 5,click 6,click 7,click 8,click Confirm; [Forgot pin]/" + SCORES + "1 cix_money=10 cix_pin=5678/",

@@ -50,7 +50,7 @@ public class RegistrationAtmProcedure {
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide()) {
 				_player.displayClientMessage(
-						Component.literal(("Registration done, your pin is:" + (entity.getPersistentData().getDouble("registration_pin")))),
+						Component.literal(("Registration done, your pin is:" + (int) entity.getPersistentData().getDouble("registration_pin"))),
 						true);
 			}
 			entity.getPersistentData().putDouble("registration_pin", 0);
