@@ -25,14 +25,13 @@ public class ConfirmNewPasswordAtmProcedure {
 		if (entity.getPersistentData().getDouble("registration_pin") <= 9999
 				&& entity.getPersistentData().getDouble("registration_pin") >= 1000) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				Objective _so = _sc.getObjective("cix_pin");
 				if (_so == null) {
 					_so = _sc.addObjective("cix_pin", ObjectiveCriteria.DUMMY, Component.literal("cix_pin"), ObjectiveCriteria.RenderType.INTEGER, true,
 							null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getPersistentData().getDouble("registration_pin"));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) entity.getPersistentData().getDouble("registration_pin"));
 			}
 			entity.getPersistentData().putDouble("registration_pin", 0);
 			entity.getPersistentData().putBoolean("pin_show_condition", false);

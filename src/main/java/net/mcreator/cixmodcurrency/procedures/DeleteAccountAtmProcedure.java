@@ -15,32 +15,29 @@ public class DeleteAccountAtmProcedure {
 		if (getEntityScore("cix_money", entity) >= 10) {
 			if (getEntityScore("cix_pin", entity) == entity.getPersistentData().getDouble("registration_pin")) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					Objective _so = _sc.getObjective("cix_money");
 					if (_so == null) {
 						_so = _sc.addObjective("cix_money", ObjectiveCriteria.DUMMY, Component.literal("cix_money"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					Objective _so = _sc.getObjective("cix_account");
 					if (_so == null) {
 						_so = _sc.addObjective("cix_account", ObjectiveCriteria.DUMMY, Component.literal("cix_account"), ObjectiveCriteria.RenderType.INTEGER, true,
 								null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					Objective _so = _sc.getObjective("cix_pin");
 					if (_so == null) {
 						_so = _sc.addObjective("cix_pin", ObjectiveCriteria.DUMMY, Component.literal("cix_pin"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 				}
 				entity.getPersistentData().putDouble("registration_pin", 0);
 				if (entity instanceof Player _player)

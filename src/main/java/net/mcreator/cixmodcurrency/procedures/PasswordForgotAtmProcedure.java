@@ -13,13 +13,12 @@ public class PasswordForgotAtmProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("cix_pin");
 			if (_so == null) {
 				_so = _sc.addObjective("cix_pin", ObjectiveCriteria.DUMMY, Component.literal("cix_pin"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1234);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1234);
 		}
 		if (entity instanceof Player _player)
 			_player.closeContainer();
