@@ -10,8 +10,6 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); count -= part.getCount(); return part; }
 }

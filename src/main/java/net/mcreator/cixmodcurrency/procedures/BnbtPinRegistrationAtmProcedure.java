@@ -8,6 +8,6 @@ public class BnbtPinRegistrationAtmProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return new DecimalFormat("##").format((entity.getPersistentData().getDouble("registration_pin")));
+		return new DecimalFormat("##").format(entity.getPersistentData().getDouble("registration_pin"));
 	}
 }

@@ -36,7 +36,7 @@ public class ConfirmNewPasswordAtmProcedure {
 			entity.getPersistentData().putDouble("registration_pin", 0);
 			entity.getPersistentData().putBoolean("pin_show_condition", false);
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = net.minecraft.core.BlockPos.containing(x, y, z);
+				BlockPos _bpos = BlockPos.containing(x, y, z);
 				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {

@@ -7,7 +7,7 @@ public class DisplayLabelUserNameProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		entity.setCustomName(Component.literal((entity.getDisplayName().getString())));
-		return (entity.getDisplayName().getString());
+		entity.setCustomName(Component.literal(entity.getDisplayName().getString()));
+		return entity.getDisplayName().getString();
 	}
 }

@@ -23,7 +23,7 @@ public class PasswordForgotAtmProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {
-			_player.displayClientMessage(Component.literal(("New pin:" + getEntityScore("cix_pin", entity))), true);
+			_player.displayClientMessage(Component.literal("New pin:" + getEntityScore("cix_pin", entity)), true);
 		}
 	}
 

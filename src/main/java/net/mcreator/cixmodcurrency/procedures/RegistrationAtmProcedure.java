@@ -30,7 +30,7 @@ public class RegistrationAtmProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective("cix_money", ObjectiveCriteria.DUMMY, Component.literal("cix_money"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (getEntityScore("cix_money", entity) + 10));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(getEntityScore("cix_money", entity) + 10);
 			}
 			{
 				Scoreboard _sc = entity.level().getScoreboard();
@@ -41,13 +41,11 @@ public class RegistrationAtmProcedure {
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CixsModcurrencyModItems.CREDIT_CARD.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CixsModcurrencyModItems.CREDIT_CARD.get()));
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide()) {
 				_player.displayClientMessage(
-						Component.literal(("Registration done, your pin is:" + (int) entity.getPersistentData().getDouble("registration_pin"))),
+						Component.literal("Registration done, your pin is:" + (int) entity.getPersistentData().getDouble("registration_pin")),
 						true);
 			}
 			entity.getPersistentData().putDouble("registration_pin", 0);
