@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.cixmodcurrency.procedures.BnbtPinRegistrationAtmProcedure;
+import net.mcreator.cixmodcurrency.procedures.DisplayPinRegistrationAtmProcedure;
 import net.mcreator.cixmodcurrency.procedures.DotCondition1RegistrationAtmProcedure;
 import net.mcreator.cixmodcurrency.procedures.DotCondition2RegistrationAtmProcedure;
 import net.mcreator.cixmodcurrency.procedures.DotCondition3RegistrationAtmProcedure;
@@ -70,7 +70,7 @@ public class ModMenu extends AbstractContainerMenu {
 		text = entity -> OconditionAtmProcedure.execute(entity)
 				? (DotCondition1RegistrationAtmProcedure.execute(entity) ? "*" : "") + (DotCondition2RegistrationAtmProcedure.execute(entity) ? "*" : "")
 						+ (DotCondition3RegistrationAtmProcedure.execute(entity) ? "*" : "") + (DotCondition4RegistrationAtmProcedure.execute(entity) ? "*" : "")
-				: BnbtPinRegistrationAtmProcedure.execute(entity);
+				: DisplayPinRegistrationAtmProcedure.execute(entity);
 	}
 
 	public static void open(Player player, BlockPos pos, String title, ModMenu.Factory menu) {

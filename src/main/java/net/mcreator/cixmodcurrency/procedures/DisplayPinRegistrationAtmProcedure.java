@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 
 import net.minecraft.world.entity.Entity;
 
-public class BnbtPinRegistrationAtmProcedure {
+public class DisplayPinRegistrationAtmProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
